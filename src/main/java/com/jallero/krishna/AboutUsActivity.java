@@ -60,7 +60,7 @@ public class AboutUsActivity extends AppCompatActivity {
                 "\n" +
                 "A company is nothing without it's costumers that's why we always need your support. Your positive feedback and rating help us to motivate. And your suggestions help us to provide better quality.\n" +
                 "\n" +
-                "If you have any query with this app_logo_circle please write us at our gmail.com before posting negative comment on store.\n" +
+                "If you have any query with this app please write us at our gmail.com before posting negative comment on store.\n" +
                 "\n" +
                 "Our E-mail\n" +
                 "support@mail.example");

@@ -152,13 +152,13 @@ public class ExitActivity extends AppCompatActivity {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             if (view == null) {
                 view = inflater.inflate (R.layout.exit_griditem, null);
+            }
                 TextView textView = view.findViewById (R.id.grid_text);
                 ImageView imageView = view.findViewById (R.id.logo);
                 textView.setText (title1[i]);
                 // setPadding takes raw pixels, so this is 20 px of bottom padding, not 20 dp.
                 textView.setPadding(0,0,0,20);
                 imageView.setImageResource (imice[i]);
-            }
             return view;
         }
     }
