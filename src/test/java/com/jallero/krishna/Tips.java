@@ -1,11 +1,5 @@
 package com.jallero.krishna;
 
-import android.app.Activity;
-
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
-
 /** The ten tip screens, with the title and picture each one shows. */
 final class Tips {
 
@@ -17,13 +11,6 @@ final class Tips {
 
     static final int[] WALLS = {R.drawable.wall_03, R.drawable.wall_08, R.drawable.wall_10, R.drawable.wall_11,
             R.drawable.wall_12, R.drawable.wall_20, R.drawable.wall_22, R.drawable.wall_25, R.drawable.wall_28, R.drawable.wall_29};
-
-    /** Opens a tip screen; the host is first told about the click sound, so MediaPlayer.create finds it. */
-    static Activity open(Class<?> screen) {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.jallero.krishna/" + R.raw.sound_btn),
-                new ShadowMediaPlayer.MediaInfo(100, 0));
-        return Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
-    }
 
     private Tips() {
     }

@@ -15,14 +15,29 @@ import android.widget.TextView;
 
 import com.facebook.ads.AdView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class TipsTest {
+
+    /** The host is told about the click sound, so that the screens' MediaPlayer.create finds it. */
+    @Before
+    public void addClickSound() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.jallero.krishna/" + R.raw.sound_btn),
+                new ShadowMediaPlayer.MediaInfo(100, 0));
+    }
+
+    private static Activity open(Class<?> screen) {
+        return Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+    }
 
     private static TextView view(Activity tip, String name) {
         return tip.findViewById(tip.getResources().getIdentifier(name, "id", tip.getPackageName()));
@@ -57,7 +72,7 @@ public class TipsTest {
     @Test
     public void eachTipOpensWithItsPictureTitleRowsClosingTextAndBanner() {
         for (int i = 0; i < Tips.SCREENS.length; i++) {
-            Activity tip = Tips.open(Tips.SCREENS[i]);
+            Activity tip = open(Tips.SCREENS[i]);
             String name = tip.getClass().getSimpleName();
             assertEquals(name, tip.getString(Tips.TITLES[i]), view(tip, "title_myToolbar_tip").getText().toString());
             assertEquals(name, Tips.WALLS[i], shadowOf(tip.findViewById(R.id.image_tip).getBackground()).getCreatedFromResId());
@@ -71,7 +86,7 @@ public class TipsTest {
     @Test
     public void zoomMinusAndPlusChangeEveryTitleAndBodyByHalfAnSp() {
         for (Class<?> screen : Tips.SCREENS) {
-            Activity tip = Tips.open(screen);
+            Activity tip = open(screen);
             tip.findViewById(R.id.zoomMinus_tip).performClick();
             assertRows(tip, size(tip, 29.5f), size(tip, 24.5f));
             tip.findViewById(R.id.zoomPlus_tip).performClick();
@@ -83,7 +98,7 @@ public class TipsTest {
     @Test
     public void nightAndDayModeRecolourThePageTitlesAndBodies() {
         for (Class<?> screen : Tips.SCREENS) {
-            Activity tip = Tips.open(screen);
+            Activity tip = open(screen);
             tip.findViewById(R.id.nightMode_tip).performClick();
             assertEquals(tip.getColor(R.color.mainLinearLayout_tip_night), background(tip));
             assertRows(tip, colour(tip, R.color.tip_title_night), colour(tip, R.color.tip_tv_night));
@@ -96,7 +111,7 @@ public class TipsTest {
     @Test
     public void shareSendsTheShareTextThroughTheChooser() {
         for (Class<?> screen : Tips.SCREENS) {
-            Activity tip = Tips.open(screen);
+            Activity tip = open(screen);
             tip.findViewById(R.id.share_tip).performClick();
             Intent chooser = shadowOf(tip).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -110,7 +125,7 @@ public class TipsTest {
     public void shareThatCannotStartShowsTheProblemToast() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         for (Class<?> screen : Tips.SCREENS) {
-            Activity tip = Tips.open(screen);
+            Activity tip = open(screen);
             ShadowToast.reset();
             tip.findViewById(R.id.share_tip).performClick();
             assertEquals(screen.getSimpleName(), tip.getString(R.string.problem), ShadowToast.getTextOfLatestToast());
@@ -120,7 +135,7 @@ public class TipsTest {
     @Test
     public void toolbarButtonHidesAndShowsTheBottomBarAndSwapsItsIcon() {
         for (Class<?> screen : Tips.SCREENS) {
-            Activity tip = Tips.open(screen);
+            Activity tip = open(screen);
             View bar = tip.findViewById(R.id.matchToolbar_linearLayout_tip);
             ImageView button = tip.findViewById(R.id.button_myToolbar_tip);
             assertEquals(View.VISIBLE, bar.getVisibility());
@@ -139,7 +154,7 @@ public class TipsTest {
     @Test
     public void backReturnsToTheList() {
         for (Class<?> screen : Tips.SCREENS) {
-            Activity tip = Tips.open(screen);
+            Activity tip = open(screen);
             tip.onBackPressed();
             assertTrue(screen.getSimpleName(), tip.isFinishing());
         }
