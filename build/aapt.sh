@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
 # Run by Maven in generate-sources, from the project's root, after the AARs are copied to
-# target/aar. Unpacks each AAR, puts its classes beside the app's (those that Robolectric brings
-# beside the tests'), then runs Debian's aapt over the app's resources and the AARs': it writes the R class of
-# every package and the resource file that Robolectric loads, named in test_config.properties.
+# target/aar. Unpacks each AAR and puts its classes beside the app's (those that Robolectric brings
+# beside the tests'), then runs Debian's aapt over the app's resources and the AARs': it writes the
+# R class of every package and the resource file that Robolectric loads, named in
+# test_config.properties.
 # Usage: build/aapt.sh FRAMEWORK_RES_APK
 set -euo pipefail
 framework=$1
