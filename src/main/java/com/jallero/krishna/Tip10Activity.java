@@ -444,14 +444,20 @@ public class Tip10Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+        }
         super.onDestroy();
     }
 
     /**
-     * Shrinks every title and body by 0.5 sp per tap. From 30/25, ten taps give 25/20, and fifty
-     * taps bring the body size to 0.
+     * Shrinks every title and body by 0.5 sp per tap. From 30/25, ten taps give 25/20. A tap does
+     * nothing once the body is at 0.5 sp, so the sizes never reach 0.
      */
     public void oneMatchBottom_zoomMinus(View view) {
+        if (bodyTextSize <= 0.5f) {
+            return;
+        }
         titleTextSize = titleTextSize - 0.5f;
         bodyTextSize = bodyTextSize - 0.5f;
         titleText1.setTextSize(titleTextSize);

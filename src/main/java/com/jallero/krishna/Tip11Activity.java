@@ -85,6 +85,9 @@ public void button_myToolbar_tip(View view) {
 
     //////////////   ZoomMinus Click START    //////////////
      public void oneMatchBottom_zoomMinus(View view) {
+        if (bodyTextSize <= 0.5f) {
+            return;
+        }
         // Both sizes move by the same 0.5 step, so titles always stay 5 larger than bodies. For
         // example, four presses from the start values give 28 and 23.
         titleTextSize = titleTextSize - 0.5f;
@@ -558,6 +561,9 @@ public void button_myToolbar_tip(View view) {
         // Only the latest interstitial reference is destroyed here.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (clickSound != null) {
+            clickSound.release();
         }
         super.onDestroy();
     }

@@ -353,6 +353,9 @@ public class Tip12Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+        }
         super.onDestroy();
     }
     /**
@@ -360,6 +363,9 @@ public class Tip12Activity extends AppCompatActivity {
      * start give 29 and 24. Hidden rows are resized along with visible ones.
      */
     public void oneMatchBottom_zoomMinus (View view){
+        if (bodyTextSize <= 0.5f) {
+            return;
+        }
         titleTextSize=titleTextSize - 0.5f;
         bodyTextSize=bodyTextSize - 0.5f;
         title1.setTextSize(titleTextSize);

@@ -344,6 +344,9 @@ public class Tip20Activity extends AppCompatActivity {
      * Starting from 30/25, ten taps give 25/20. The closing line follows the body size.
      */
     public void oneMatchBottom_zoomMinus(View view) {
+        if (bodyTextSize <= 0.5f) {
+            return;
+        }
         titleTextSize = titleTextSize -(float) .5;
         bodyTextSize = bodyTextSize -(float) .5;
 
@@ -565,6 +568,7 @@ public class Tip20Activity extends AppCompatActivity {
         // ads are released before super so they do not keep this activity alive.
         if (bannerAd != null) {bannerAd.destroy();}
         if (interstitialAd != null) { interstitialAd.destroy();}
+        if (clickSound != null) {clickSound.release();}
         super.onDestroy();
     }
 }

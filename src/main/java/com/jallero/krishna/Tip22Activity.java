@@ -488,11 +488,14 @@ public class Tip22Activity extends AppCompatActivity
     }
 
     /**
-     * Each press subtracts 0.5 sp from both sizes, and no lower limit is applied. From the start,
-     * 50 presses bring bodies to 0 sp and titles to 5 sp.
+     * Each press subtracts 0.5 sp from both sizes. A press does nothing once bodies are at 0.5 sp
+     * (titles at 5.5 sp), so the sizes never reach 0.
      */
     public void oneMatchBottom_zoomMinus(View v)
     {
+        if (textSize2 <= 0.5f) {
+            return;
+        }
         textSize1 -=0.5f;
         textSize2 -=0.5f;
 
@@ -571,6 +574,9 @@ public class Tip22Activity extends AppCompatActivity
 
         if(interstitialAd != null){
             interstitialAd.destroy();
+        }
+        if (clickSound != null) {
+            clickSound.release();
         }
         super.onDestroy();
     }

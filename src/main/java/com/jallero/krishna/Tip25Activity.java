@@ -177,6 +177,9 @@ public class Tip25Activity extends AppCompatActivity {
     }
 
     public void oneMatchBottom_zoomMinus(View v){
+        if (textTextSize <= 0.5f) {
+            return;
+        }
         // Both sizes move by the same 0.5 sp step, so their 5 sp gap is kept. For example, four
         // taps from the start give 28 and 23.
         titleTextSize -= 0.5f;
@@ -478,6 +481,9 @@ public class Tip25Activity extends AppCompatActivity {
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (clickSound != null) {
+            clickSound.release();
         }
         super.onDestroy();
     }

@@ -172,10 +172,13 @@ public class Tip28Activity extends AppCompatActivity {
         soundPlayer.start();
     }
     public void oneMatchBottom_zoomMinus(View v){
+        if (bodyTextSize <= 0.5f) {
+            return;
+        }
         // title and body text size decrease
         titleTextSize = titleTextSize - 0.5f;
-        // This mirrors the zoom-in handler with the opposite sign, and no lower limit is applied.
-        // Starting from 25.0, fifty taps bring the body size to 0, and the title reaches 5.0.
+        // This mirrors the zoom-in handler with the opposite sign. The check above stops the body
+        // at 0.5 and the title at 5.5, so neither reaches 0.
         bodyTextSize = bodyTextSize - 0.5f;
         // text titles
         title1View.setTextSize(titleTextSize);
@@ -622,6 +625,9 @@ public class Tip28Activity extends AppCompatActivity {
             // The interstitial is destroyed even if it was never shown, which releases the request
             // still in progress.
             facebookInterstitialAd.destroy();
+        }
+        if (soundPlayer != null) {
+            soundPlayer.release();
         }
         // Both ads are destroyed before super.onDestroy, while the activity they were created with
         // is still valid.

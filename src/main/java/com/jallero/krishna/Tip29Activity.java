@@ -88,10 +88,13 @@ public class Tip29Activity extends AppCompatActivity {
 
     /**
      * Each tap takes 0.5 off both sizes, so titles stay 5 larger than bodies: 30/25 becomes
-     * 29.5/24.5, then 29/24. There is no lower bound on the values. The double 0.5 is narrowed
-     * back to float by the compound assignment.
+     * 29.5/24.5, then 29/24. A tap does nothing once the body is at 0.5. The double 0.5 is
+     * narrowed back to float by the compound assignment.
      */
     public void oneMatchBottom_zoomMinus(View v) {
+        if (bodyTextSize <= 0.5f) {
+            return;
+        }
         titleTextSize -= 0.5;
         bodyTextSize -= 0.5;
 
@@ -555,6 +558,9 @@ public class Tip29Activity extends AppCompatActivity {
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (clickSound != null) {
+            clickSound.release();
         }
         super.onDestroy();
     }

@@ -83,6 +83,9 @@ public class Tip3Activity extends AppCompatActivity {
      * onCreate never applies these fields.
      */
     public void oneMatchBottom_zoomMinus(View v) {
+        if (bodyTextSize <= 0.5f) {
+            return;
+        }
 
         titleTextSize = titleTextSize - 0.5f;
         bodyTextSize = bodyTextSize - 0.5f;
@@ -551,6 +554,9 @@ public class Tip3Activity extends AppCompatActivity {
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (clickSound != null) {
+            clickSound.release();
         }
         super.onDestroy();
     }

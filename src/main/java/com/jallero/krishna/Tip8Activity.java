@@ -140,6 +140,9 @@ public class Tip8Activity extends AppCompatActivity {
      * Mirror of fiveMatchBottom_zoomPlus: from 30 and 25, three taps give 28.5 and 23.5.
      */
     public void oneMatchBottom_zoomMinus(View v){
+        if (bodyTextSize <= 0.5f) {
+            return;
+        }
 
         // Zoom out text size accordingly :
         titleTextSize =titleTextSize-0.5f;
@@ -576,6 +579,9 @@ public class Tip8Activity extends AppCompatActivity {
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (soundPlayer != null) {
+            soundPlayer.release();
         }
         super.onDestroy();
     }

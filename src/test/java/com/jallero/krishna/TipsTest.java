@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,12 +16,15 @@ import android.widget.TextView;
 
 import com.facebook.ads.AdView;
 
+import java.lang.reflect.Field;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -152,11 +156,20 @@ public class TipsTest {
     }
 
     @Test
-    public void backReturnsToTheList() {
+    public void backReturnsToTheListAndReleasesTheClickSound() throws IllegalAccessException {
         for (Class<?> screen : Tips.SCREENS) {
-            Activity tip = open(screen);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup();
+            Activity tip = controller.get();
+            MediaPlayer sound = null;
+            for (Field field : screen.getDeclaredFields()) {
+                if (field.getType() == MediaPlayer.class) {
+                    sound = (MediaPlayer) field.get(tip);
+                }
+            }
             tip.onBackPressed();
             assertTrue(screen.getSimpleName(), tip.isFinishing());
+            controller.pause().stop().destroy();
+            assertEquals(screen.getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(sound).getState());
         }
     }
 }
