@@ -25,7 +25,7 @@ public class AboutAppActivity extends AppCompatActivity {
         final Animation popup_anim = AnimationUtils.loadAnimation(this, R.anim.anim_popup);
         // Resets the freshly loaded animation so it starts from its first frame.
         popup_anim.reset();
-        RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.main_relativeLayout_aboutapp);
+        RelativeLayout mainLayout = findViewById(R.id.main_relativeLayout_aboutapp);
         // Clears any animation already on the layout so the popup starts at once.
         mainLayout.clearAnimation();
         mainLayout.startAnimation(popup_anim);
@@ -44,15 +44,15 @@ public class AboutAppActivity extends AppCompatActivity {
 
         animatePopupLayout();
 
-        final ImageView appLogo = (ImageView) findViewById(R.id.app_logo);
-        final TextView appName = (TextView) findViewById(R.id.app_name);
+        final ImageView appLogo = findViewById(R.id.app_logo);
+        final TextView appName = findViewById(R.id.app_name);
         // One Animation object drives both the logo and the name, so they bounce with the same
         // timing.
         final Animation animAbout = AnimationUtils.loadAnimation(this, R.anim.anim_bounce);
         appLogo.startAnimation(animAbout);
         appName.startAnimation(animAbout);
 
-        TextView appAbout = (TextView) findViewById(R.id.app_about);
+        TextView appAbout = findViewById(R.id.app_about);
         // Text is set in code, replacing whatever the layout gives app_about.
         appAbout.setText("The information contained in this application is for general information purposes only. The information is provided by us and while we endeavor to keep the information up to date and correct, we make no representations or warranties of any kind, express or implied, about the completeness, accuracy, reliability, suitability or availability with respect to this application or the information, products, services, or related graphics contained on the website for any purpose. Any reliance you place on such information is therefore strictly at your own risk.\n" +
                 "\n" +

@@ -24,7 +24,7 @@ public class AboutUsActivity extends AppCompatActivity {
 
         final Animation popup_anim = AnimationUtils.loadAnimation(this, R.anim.anim_popup);
         popup_anim.reset();
-        RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.main_relativeLayout_aboutus);
+        RelativeLayout mainLayout = findViewById(R.id.main_relativeLayout_aboutus);
         mainLayout.clearAnimation();
         mainLayout.startAnimation(popup_anim);
     }
@@ -43,13 +43,13 @@ public class AboutUsActivity extends AppCompatActivity {
 
         // The shared animation object keeps the logo and name moving in step.
         final Animation anim = AnimationUtils.loadAnimation(this, R.anim.anim_bounce);
-        final ImageView c_logo = (ImageView) findViewById(R.id.developer_logo);
-        TextView c_name = (TextView) findViewById(R.id.developer_name);
+        final ImageView c_logo = findViewById(R.id.developer_logo);
+        TextView c_name = findViewById(R.id.developer_name);
         c_logo.startAnimation(anim);
         c_name.startAnimation(anim);
 
 
-        TextView c_about = (TextView) findViewById(R.id.developer_about);
+        TextView c_about = findViewById(R.id.developer_about);
         // Replaces any text the layout defines for developer_about.
         c_about.setText("Company Name\n" +
                 "Sample Studio\n" +

@@ -87,7 +87,7 @@ public class ExitActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.exit_activity);
 
-        GridView simpleGrid = (GridView) findViewById (R.id.grid);
+        GridView simpleGrid = findViewById (R.id.grid);
         GridAdapter dataAdapter = new GridAdapter (this, promoTitles, promoIcons);
         simpleGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

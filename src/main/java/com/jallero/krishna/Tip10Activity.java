@@ -180,7 +180,7 @@ public class Tip10Activity extends AppCompatActivity {
      */
     public void loadBannerAd() {
         bannerAdView = new AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
     }
@@ -218,47 +218,47 @@ public class Tip10Activity extends AppCompatActivity {
         // per tap.
         soundPlayer = MediaPlayer.create(this, R.raw.sound_btn);
 
-        mainLayout = (LinearLayout) findViewById(R.id.mainLinearLayout_tip);
+        mainLayout = findViewById(R.id.mainLinearLayout_tip);
 
-        logoImage = (ImageView) findViewById(R.id.logo_myToolbar_tip);
-        toolbarTitle = (TextView) findViewById(R.id.title_myToolbar_tip);
-        toolbarButtonImage = (ImageView) findViewById(R.id.button_myToolbar_tip);
+        logoImage = findViewById(R.id.logo_myToolbar_tip);
+        toolbarTitle = findViewById(R.id.title_myToolbar_tip);
+        toolbarButtonImage = findViewById(R.id.button_myToolbar_tip);
 
-        tipImage = (ImageView) findViewById(R.id.image_tip);
+        tipImage = findViewById(R.id.image_tip);
 
-        matchToolbarLayout = (LinearLayout) findViewById(R.id.matchToolbar_linearLayout_tip);
-        titleText1 = (TextView) findViewById(R.id.title1_tip);
-        titleText2 = (TextView) findViewById(R.id.title2_tip);
-        titleText3 = (TextView) findViewById(R.id.title3_tip);
-        titleText4 = (TextView) findViewById(R.id.title4_tip);
-        titleText5 = (TextView) findViewById(R.id.title5_tip);
-        titleText6 = (TextView) findViewById(R.id.title6_tip);
-        titleText7 = (TextView) findViewById(R.id.title7_tip);
-        titleText8 = (TextView) findViewById(R.id.title8_tip);
-        titleText9 = (TextView) findViewById(R.id.title9_tip);
-        titleText10 = (TextView) findViewById(R.id.title10_tip);
-        titleText11 = (TextView) findViewById(R.id.title11_tip);
-        titleText12 = (TextView) findViewById(R.id.title12_tip);
-        titleText13 = (TextView) findViewById(R.id.title13_tip);
-        titleText14 = (TextView) findViewById(R.id.title14_tip);
-        titleText15 = (TextView) findViewById(R.id.title15_tip);
+        matchToolbarLayout = findViewById(R.id.matchToolbar_linearLayout_tip);
+        titleText1 = findViewById(R.id.title1_tip);
+        titleText2 = findViewById(R.id.title2_tip);
+        titleText3 = findViewById(R.id.title3_tip);
+        titleText4 = findViewById(R.id.title4_tip);
+        titleText5 = findViewById(R.id.title5_tip);
+        titleText6 = findViewById(R.id.title6_tip);
+        titleText7 = findViewById(R.id.title7_tip);
+        titleText8 = findViewById(R.id.title8_tip);
+        titleText9 = findViewById(R.id.title9_tip);
+        titleText10 = findViewById(R.id.title10_tip);
+        titleText11 = findViewById(R.id.title11_tip);
+        titleText12 = findViewById(R.id.title12_tip);
+        titleText13 = findViewById(R.id.title13_tip);
+        titleText14 = findViewById(R.id.title14_tip);
+        titleText15 = findViewById(R.id.title15_tip);
 
-        bodyText1 = (TextView) findViewById(R.id.tv1_tip);
-        bodyText2 = (TextView) findViewById(R.id.tv2_tip);
-        bodyText3 = (TextView) findViewById(R.id.tv3_tip);
-        bodyText4 = (TextView) findViewById(R.id.tv4_tip);
-        bodyText5 = (TextView) findViewById(R.id.tv5_tip);
-        bodyText6 = (TextView) findViewById(R.id.tv6_tip);
-        bodyText7 = (TextView) findViewById(R.id.tv7_tip);
-        bodyText8 = (TextView) findViewById(R.id.tv8_tip);
-        bodyText9 = (TextView) findViewById(R.id.tv9_tip);
-        bodyText10 = (TextView) findViewById(R.id.tv10_tip);
-        bodyText11 = (TextView) findViewById(R.id.tv11_tip);
-        bodyText12 = (TextView) findViewById(R.id.tv12_tip);
-        bodyText13 = (TextView) findViewById(R.id.tv13_tip);
-        bodyText14 = (TextView) findViewById(R.id.tv14_tip);
-        bodyText15 = (TextView) findViewById(R.id.tv15_tip);
-        lastBodyText = (TextView) findViewById(R.id.lastTv_tip);
+        bodyText1 = findViewById(R.id.tv1_tip);
+        bodyText2 = findViewById(R.id.tv2_tip);
+        bodyText3 = findViewById(R.id.tv3_tip);
+        bodyText4 = findViewById(R.id.tv4_tip);
+        bodyText5 = findViewById(R.id.tv5_tip);
+        bodyText6 = findViewById(R.id.tv6_tip);
+        bodyText7 = findViewById(R.id.tv7_tip);
+        bodyText8 = findViewById(R.id.tv8_tip);
+        bodyText9 = findViewById(R.id.tv9_tip);
+        bodyText10 = findViewById(R.id.tv10_tip);
+        bodyText11 = findViewById(R.id.tv11_tip);
+        bodyText12 = findViewById(R.id.tv12_tip);
+        bodyText13 = findViewById(R.id.tv13_tip);
+        bodyText14 = findViewById(R.id.tv14_tip);
+        bodyText15 = findViewById(R.id.tv15_tip);
+        lastBodyText = findViewById(R.id.lastTv_tip);
 
         // Titles and bodies load the same asset font as two separate objects. Either group can
         // switch fonts by changing one file name.

@@ -548,7 +548,7 @@ public class Tip20Activity extends AppCompatActivity {
 
         // banner_container must be a LinearLayout in this layout, or the cast throws. The view is
         // attached before loading so the ad appears as soon as it arrives.
-        LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
         bannerContainer.addView(bannerAd);
         bannerAd.loadAd();
     }

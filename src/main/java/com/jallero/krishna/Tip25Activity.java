@@ -249,7 +249,7 @@ public class Tip25Activity extends AppCompatActivity {
                         this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(bannerAd);
@@ -297,32 +297,32 @@ public class Tip25Activity extends AppCompatActivity {
 
         mainLayout = findViewById(R.id.mainLinearLayout_tip);
 
-        logoImage = (ImageView) findViewById(R.id.logo_myToolbar_tip);
-        toolbarTitle = (TextView) findViewById(R.id.title_myToolbar_tip);
-        toolbarButton = (ImageView) findViewById(R.id.button_myToolbar_tip);
-        tipImage = (ImageView) findViewById(R.id.image_tip);
+        logoImage = findViewById(R.id.logo_myToolbar_tip);
+        toolbarTitle = findViewById(R.id.title_myToolbar_tip);
+        toolbarButton = findViewById(R.id.button_myToolbar_tip);
+        tipImage = findViewById(R.id.image_tip);
 
-        matchToolbarLayout = (LinearLayout) findViewById(R.id.matchToolbar_linearLayout_tip);
+        matchToolbarLayout = findViewById(R.id.matchToolbar_linearLayout_tip);
 
-        title1 = (TextView) findViewById(R.id.title1_tip); title2 = (TextView) findViewById(R.id.title2_tip);
-        title3 = (TextView) findViewById(R.id.title3_tip); title4 = (TextView) findViewById(R.id.title4_tip);
-        title5 = (TextView) findViewById(R.id.title5_tip); title6 = (TextView) findViewById(R.id.title6_tip);
-        title7 = (TextView) findViewById(R.id.title7_tip); title8 = (TextView) findViewById(R.id.title8_tip);
-        title9 = (TextView) findViewById(R.id.title9_tip); title10 = (TextView) findViewById(R.id.title10_tip);
-        title11 = (TextView) findViewById(R.id.title11_tip); title12 = (TextView) findViewById(R.id.title12_tip);
-        title13 = (TextView) findViewById(R.id.title13_tip); title14 = (TextView) findViewById(R.id.title14_tip);
-        title15 = (TextView) findViewById(R.id.title15_tip);
+        title1 = findViewById(R.id.title1_tip); title2 = (TextView) findViewById(R.id.title2_tip);
+        title3 = findViewById(R.id.title3_tip); title4 = (TextView) findViewById(R.id.title4_tip);
+        title5 = findViewById(R.id.title5_tip); title6 = (TextView) findViewById(R.id.title6_tip);
+        title7 = findViewById(R.id.title7_tip); title8 = (TextView) findViewById(R.id.title8_tip);
+        title9 = findViewById(R.id.title9_tip); title10 = (TextView) findViewById(R.id.title10_tip);
+        title11 = findViewById(R.id.title11_tip); title12 = (TextView) findViewById(R.id.title12_tip);
+        title13 = findViewById(R.id.title13_tip); title14 = (TextView) findViewById(R.id.title14_tip);
+        title15 = findViewById(R.id.title15_tip);
 
-        tv1 = (TextView) findViewById(R.id.tv1_tip); tv2 = (TextView) findViewById(R.id.tv2_tip);
-        tv3 = (TextView) findViewById(R.id.tv3_tip); tv4 = (TextView) findViewById(R.id.tv4_tip);
-        tv5 = (TextView) findViewById(R.id.tv5_tip); tv6 = (TextView) findViewById(R.id.tv6_tip);
-        tv7 = (TextView) findViewById(R.id.tv7_tip); tv8 = (TextView) findViewById(R.id.tv8_tip);
-        tv9 = (TextView) findViewById(R.id.tv9_tip); tv10 = (TextView) findViewById(R.id.tv10_tip);
-        tv11 = (TextView) findViewById(R.id.tv11_tip); tv12 = (TextView) findViewById(R.id.tv12_tip);
-        tv13 = (TextView) findViewById(R.id.tv13_tip); tv14 = (TextView) findViewById(R.id.tv14_tip);
-        tv15 = (TextView) findViewById(R.id.tv15_tip);
+        tv1 = findViewById(R.id.tv1_tip); tv2 = (TextView) findViewById(R.id.tv2_tip);
+        tv3 = findViewById(R.id.tv3_tip); tv4 = (TextView) findViewById(R.id.tv4_tip);
+        tv5 = findViewById(R.id.tv5_tip); tv6 = (TextView) findViewById(R.id.tv6_tip);
+        tv7 = findViewById(R.id.tv7_tip); tv8 = (TextView) findViewById(R.id.tv8_tip);
+        tv9 = findViewById(R.id.tv9_tip); tv10 = (TextView) findViewById(R.id.tv10_tip);
+        tv11 = findViewById(R.id.tv11_tip); tv12 = (TextView) findViewById(R.id.tv12_tip);
+        tv13 = findViewById(R.id.tv13_tip); tv14 = (TextView) findViewById(R.id.tv14_tip);
+        tv15 = findViewById(R.id.tv15_tip);
 
-        lastTv = (TextView) findViewById(R.id.lastTv_tip);
+        lastTv = findViewById(R.id.lastTv_tip);
 
         //Custom Fonts
         Typeface textplus = Typeface.createFromAsset(getAssets(), "font_textview.ttf");

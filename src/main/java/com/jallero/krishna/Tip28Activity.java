@@ -343,7 +343,7 @@ public class Tip28Activity extends AppCompatActivity {
         facebookBannerAd = new AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
         // R.id.banner_container must be a LinearLayout inside activity_tip. This runs after
         // setContentView, so the lookup can succeed.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view is added to the container before loadAd, so it appears in place as soon as an
         // ad arrives.
         adContainer.addView(facebookBannerAd);
@@ -390,12 +390,12 @@ public class Tip28Activity extends AppCompatActivity {
 
         // Each id below must exist in activity_tip with the view type it is cast to. Otherwise the
         // cast or the setTypeface call that follows throws during onCreate.
-        mainLayout = (LinearLayout) findViewById(R.id.mainLinearLayout_tip);
-        logoImage = (ImageView) findViewById(R.id.logo_myToolbar_tip);
-        toolbarTitleView = (TextView) findViewById(R.id.title_myToolbar_tip);
-        toolbarButtonImage = (ImageView) findViewById(R.id.button_myToolbar_tip);
-        tipImage = (ImageView) findViewById(R.id.image_tip);
-        matchToolbarLayout = (LinearLayout) findViewById(R.id.matchToolbar_linearLayout_tip);
+        mainLayout = findViewById(R.id.mainLinearLayout_tip);
+        logoImage = findViewById(R.id.logo_myToolbar_tip);
+        toolbarTitleView = findViewById(R.id.title_myToolbar_tip);
+        toolbarButtonImage = findViewById(R.id.button_myToolbar_tip);
+        tipImage = findViewById(R.id.image_tip);
+        matchToolbarLayout = findViewById(R.id.matchToolbar_linearLayout_tip);
 
         //changing the fonts of all the textviews dynamically
         Typeface myCustomFont_heading = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
@@ -405,70 +405,70 @@ public class Tip28Activity extends AppCompatActivity {
         Typeface myCustomFont_content = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
 
         // textviews of the tip
-        title1View = (TextView) findViewById(R.id.title1_tip);
+        title1View = findViewById(R.id.title1_tip);
         title1View.setTypeface(myCustomFont_heading);
-        title2View = (TextView) findViewById(R.id.title2_tip);
+        title2View = findViewById(R.id.title2_tip);
         title2View.setTypeface(myCustomFont_heading);
-        title3View = (TextView) findViewById(R.id.title3_tip);
+        title3View = findViewById(R.id.title3_tip);
         title3View.setTypeface(myCustomFont_heading);
-        title4View = (TextView) findViewById(R.id.title4_tip);
+        title4View = findViewById(R.id.title4_tip);
         title4View.setTypeface(myCustomFont_heading);
-        title5View = (TextView) findViewById(R.id.title5_tip);
+        title5View = findViewById(R.id.title5_tip);
         title5View.setTypeface(myCustomFont_heading);
-        title6View = (TextView) findViewById(R.id.title6_tip);
+        title6View = findViewById(R.id.title6_tip);
         title6View.setTypeface(myCustomFont_heading);
-        title7View = (TextView) findViewById(R.id.title7_tip);
+        title7View = findViewById(R.id.title7_tip);
         title7View.setTypeface(myCustomFont_heading);
-        title8View = (TextView) findViewById(R.id.title8_tip);
+        title8View = findViewById(R.id.title8_tip);
         title8View.setTypeface(myCustomFont_heading);
-        title9View = (TextView) findViewById(R.id.title9_tip);
+        title9View = findViewById(R.id.title9_tip);
         title9View.setTypeface(myCustomFont_heading);
-        title10View = (TextView) findViewById(R.id.title10_tip);
+        title10View = findViewById(R.id.title10_tip);
         title10View.setTypeface(myCustomFont_heading);
-        title11View = (TextView) findViewById(R.id.title11_tip);
+        title11View = findViewById(R.id.title11_tip);
         title11View.setTypeface(myCustomFont_heading);
-        title12View = (TextView) findViewById(R.id.title12_tip);
+        title12View = findViewById(R.id.title12_tip);
         title12View.setTypeface(myCustomFont_heading);
-        title13View = (TextView) findViewById(R.id.title13_tip);
+        title13View = findViewById(R.id.title13_tip);
         title13View.setTypeface(myCustomFont_heading);
-        title14View = (TextView) findViewById(R.id.title14_tip);
+        title14View = findViewById(R.id.title14_tip);
         title14View.setTypeface(myCustomFont_heading);
-        title15View = (TextView) findViewById(R.id.title15_tip);
+        title15View = findViewById(R.id.title15_tip);
         title15View.setTypeface(myCustomFont_heading);
 
-        tv1View = (TextView) findViewById(R.id.tv1_tip);
+        tv1View = findViewById(R.id.tv1_tip);
         tv1View.setTypeface(myCustomFont_content);
-        tv2View = (TextView) findViewById(R.id.tv2_tip);
+        tv2View = findViewById(R.id.tv2_tip);
         tv2View.setTypeface(myCustomFont_content);
-        tv3View = (TextView) findViewById(R.id.tv3_tip);
+        tv3View = findViewById(R.id.tv3_tip);
         tv3View.setTypeface(myCustomFont_content);
-        tv4View = (TextView) findViewById(R.id.tv4_tip);
+        tv4View = findViewById(R.id.tv4_tip);
         tv4View.setTypeface(myCustomFont_content);
-        tv5View = (TextView) findViewById(R.id.tv5_tip);
+        tv5View = findViewById(R.id.tv5_tip);
         tv5View.setTypeface(myCustomFont_content);
-        tv6View = (TextView) findViewById(R.id.tv6_tip);
+        tv6View = findViewById(R.id.tv6_tip);
         tv6View.setTypeface(myCustomFont_content);
-        tv7View = (TextView) findViewById(R.id.tv7_tip);
+        tv7View = findViewById(R.id.tv7_tip);
         tv7View.setTypeface(myCustomFont_content);
-        tv8View = (TextView) findViewById(R.id.tv8_tip);
+        tv8View = findViewById(R.id.tv8_tip);
         tv8View.setTypeface(myCustomFont_content);
-        tv9View = (TextView) findViewById(R.id.tv9_tip);
+        tv9View = findViewById(R.id.tv9_tip);
         tv9View.setTypeface(myCustomFont_content);
-        tv10View = (TextView) findViewById(R.id.tv10_tip);
+        tv10View = findViewById(R.id.tv10_tip);
         tv10View.setTypeface(myCustomFont_content);
-        tv11View = (TextView) findViewById(R.id.tv11_tip);
+        tv11View = findViewById(R.id.tv11_tip);
         tv11View.setTypeface(myCustomFont_content);
-        tv12View = (TextView) findViewById(R.id.tv12_tip);
+        tv12View = findViewById(R.id.tv12_tip);
         tv12View.setTypeface(myCustomFont_content);
-        tv13View = (TextView) findViewById(R.id.tv13_tip);
+        tv13View = findViewById(R.id.tv13_tip);
         tv13View.setTypeface(myCustomFont_content);
-        tv14View = (TextView) findViewById(R.id.tv14_tip);
+        tv14View = findViewById(R.id.tv14_tip);
         tv14View.setTypeface(myCustomFont_content);
-        tv15View = (TextView) findViewById(R.id.tv15_tip);
+        tv15View = findViewById(R.id.tv15_tip);
         tv15View.setTypeface(myCustomFont_content);
 
 
-        lastTvView = (TextView) findViewById(R.id.lastTv_tip);
+        lastTvView = findViewById(R.id.lastTv_tip);
         lastTvView.setTypeface(myCustomFont_content);
 
 
