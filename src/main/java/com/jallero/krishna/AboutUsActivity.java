@@ -43,15 +43,15 @@ public class AboutUsActivity extends AppCompatActivity {
 
         // The shared animation object keeps the logo and name moving in step.
         final Animation anim = AnimationUtils.loadAnimation(this, R.anim.anim_bounce);
-        final ImageView c_logo = findViewById(R.id.developer_logo);
-        TextView c_name = findViewById(R.id.developer_name);
-        c_logo.startAnimation(anim);
-        c_name.startAnimation(anim);
+        final ImageView developerLogo = findViewById(R.id.developer_logo);
+        TextView developerName = findViewById(R.id.developer_name);
+        developerLogo.startAnimation(anim);
+        developerName.startAnimation(anim);
 
 
-        TextView c_about = findViewById(R.id.developer_about);
+        TextView developerAbout = findViewById(R.id.developer_about);
         // Replaces any text the layout defines for developer_about.
-        c_about.setText("Company Name\n" +
+        developerAbout.setText("Company Name\n" +
                 "Sample Studio\n" +
                 "\n" +
                 "About Us\n" +

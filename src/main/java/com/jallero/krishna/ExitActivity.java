@@ -91,10 +91,10 @@ public class ExitActivity extends AppCompatActivity {
         GridAdapter dataAdapter = new GridAdapter (this, promoTitles, promoIcons);
         simpleGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-                // arg2 is the clicked position, so it picks the package at the same index as the
-                // shown title and icon.
-                openStoreListing(promoPackages[arg2]);
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The clicked position picks the package at the same index as the shown title and
+                // icon.
+                openStoreListing(promoPackages[position]);
             }
         });
         simpleGrid.setAdapter(dataAdapter);
@@ -117,19 +117,19 @@ public class ExitActivity extends AppCompatActivity {
      */
     public static class GridAdapter extends BaseAdapter {
         private Context context;
-        private final String[] title1;
-        private final int[] imice;
+        private final String[] titles;
+        private final int[] icons;
 
-        GridAdapter (Context context, String[] setTitle, int[] setImice) {
+        GridAdapter (Context context, String[] titles, int[] icons) {
             this.context = context;
-            this.imice = setImice;
-            this.title1 = setTitle;
+            this.icons = icons;
+            this.titles = titles;
         }
 
         @Override
         public int getCount () {
-            // Cell count comes from the titles, so imice must be at least as long.
-            return title1.length;
+            // Cell count comes from the titles, so icons must be at least as long.
+            return titles.length;
         }
 
         /**
@@ -155,10 +155,10 @@ public class ExitActivity extends AppCompatActivity {
             }
                 TextView textView = view.findViewById (R.id.grid_text);
                 ImageView imageView = view.findViewById (R.id.logo);
-                textView.setText (title1[i]);
+                textView.setText (titles[i]);
                 // setPadding takes raw pixels, so this is 20 px of bottom padding, not 20 dp.
                 textView.setPadding(0,0,0,20);
-                imageView.setImageResource (imice[i]);
+                imageView.setImageResource (icons[i]);
             return view;
         }
     }

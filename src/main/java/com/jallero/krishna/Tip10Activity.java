@@ -503,12 +503,12 @@ public class Tip10Activity extends AppCompatActivity {
      */
     public void threeMatchBottom_share(View view) {
         try {
-            String line1 = getString(R.string.ask_download_share) + "\n\n"
+            String shareText = getString(R.string.ask_download_share) + "\n\n"
                     + getString(R.string.app_name) + ":-\n" + "------------\n\n"
                     + getString(R.string.app_link);
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
-            share.putExtra(Intent.EXTRA_TEXT, line1);
+            share.putExtra(Intent.EXTRA_TEXT, shareText);
             startActivity(Intent.createChooser(share, getString(R.string.select_one)));
         } catch (Exception ex) {
             Toast.makeText(getApplicationContext(), getString(R.string.problem), Toast.LENGTH_SHORT).show();

@@ -384,41 +384,41 @@ public void button_myToolbar_tip(View view) {
 
 
         //For changing single font to different textview of an activity
-        Typeface banglaFont = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
+        Typeface titleFont = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
         // Both typefaces load the same asset file, so titles and bodies currently render in one
         // font. The two names only separate which views take which reference.
-        Typeface englisFont = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
-    title1Text.setTypeface(banglaFont);
-    title2Text.setTypeface(banglaFont);
-    title3Text.setTypeface(banglaFont);
-    title4Text.setTypeface(banglaFont);
-    title5Text.setTypeface(banglaFont);
-    title6Text.setTypeface(banglaFont);
-    title7Text.setTypeface(banglaFont);
-    title8Text.setTypeface(banglaFont);
-    title9Text.setTypeface(banglaFont);
-    title10Text.setTypeface(banglaFont);
-    title11Text.setTypeface(banglaFont);
-    title12Text.setTypeface(banglaFont);
-    title13Text.setTypeface(banglaFont);
-    title14Text.setTypeface(banglaFont);
-    title15Text.setTypeface(banglaFont);
-    tv1Text.setTypeface(englisFont);
-    tv2Text.setTypeface(englisFont);
-    tv3Text.setTypeface(englisFont);
-    tv4Text.setTypeface(englisFont);
-    tv5Text.setTypeface(englisFont);
-    tv6Text.setTypeface(englisFont);
-    tv7Text.setTypeface(englisFont);
-    tv8Text.setTypeface(englisFont);
-    tv9Text.setTypeface(englisFont);
-    tv10Text.setTypeface(englisFont);
-    tv11Text.setTypeface(englisFont);
-    tv12Text.setTypeface(englisFont);
-    tv13Text.setTypeface(englisFont);
-    tv14Text.setTypeface(englisFont);
-    tv15Text.setTypeface(englisFont);
-        lastTvText.setTypeface(englisFont);
+        Typeface bodyFont = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
+    title1Text.setTypeface(titleFont);
+    title2Text.setTypeface(titleFont);
+    title3Text.setTypeface(titleFont);
+    title4Text.setTypeface(titleFont);
+    title5Text.setTypeface(titleFont);
+    title6Text.setTypeface(titleFont);
+    title7Text.setTypeface(titleFont);
+    title8Text.setTypeface(titleFont);
+    title9Text.setTypeface(titleFont);
+    title10Text.setTypeface(titleFont);
+    title11Text.setTypeface(titleFont);
+    title12Text.setTypeface(titleFont);
+    title13Text.setTypeface(titleFont);
+    title14Text.setTypeface(titleFont);
+    title15Text.setTypeface(titleFont);
+    tv1Text.setTypeface(bodyFont);
+    tv2Text.setTypeface(bodyFont);
+    tv3Text.setTypeface(bodyFont);
+    tv4Text.setTypeface(bodyFont);
+    tv5Text.setTypeface(bodyFont);
+    tv6Text.setTypeface(bodyFont);
+    tv7Text.setTypeface(bodyFont);
+    tv8Text.setTypeface(bodyFont);
+    tv9Text.setTypeface(bodyFont);
+    tv10Text.setTypeface(bodyFont);
+    tv11Text.setTypeface(bodyFont);
+    tv12Text.setTypeface(bodyFont);
+    tv13Text.setTypeface(bodyFont);
+    tv14Text.setTypeface(bodyFont);
+    tv15Text.setTypeface(bodyFont);
+        lastTvText.setTypeface(bodyFont);
 
         //Setting Logo in toolbar
         logoView.setBackground(getResources().getDrawable(R.drawable.app_logo_circle));

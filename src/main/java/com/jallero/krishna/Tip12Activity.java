@@ -141,8 +141,8 @@ public class Tip12Activity extends AppCompatActivity {
      * setContentView.
      */
     public void loadBannerAd(){bannerAd=new AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout l=findViewById(R.id.banner_container);
-        l.addView(bannerAd);
+        LinearLayout adContainer=findViewById(R.id.banner_container);
+        adContainer.addView(bannerAd);
         bannerAd.loadAd();}
     /**
      * Loaded ahead of time so the ad may be ready when back is pressed. If loading has not
@@ -202,39 +202,39 @@ public class Tip12Activity extends AppCompatActivity {
         lastTv=findViewById(R.id.lastTv_tip);
         // Both typefaces load the same asset. Keeping them separate lets titles and bodies use
         // different files by changing one name. createFromAsset throws if the asset is missing.
-        Typeface font1= Typeface.createFromAsset(getAssets(),"font_textview.ttf");
-        Typeface font2= Typeface.createFromAsset(getAssets(),"font_textview.ttf");
-        title1.setTypeface(font1);
-        title2.setTypeface(font1);
-        title3.setTypeface(font1);
-        title4.setTypeface(font1);
-        title5.setTypeface(font1);
-        title6.setTypeface(font1);
-        title7.setTypeface(font1);
-        title8.setTypeface(font1);
-        title9.setTypeface(font1);
-        title10.setTypeface(font1);
-        title11.setTypeface(font1);
-        title12.setTypeface(font1);
-        title13.setTypeface(font1);
-        title14.setTypeface(font1);
-        title15.setTypeface(font1);
-        tv1.setTypeface(font2);
-        tv2.setTypeface(font2);
-        tv3.setTypeface(font2);
-        tv4.setTypeface(font2);
-        tv5.setTypeface(font2);
-        tv6.setTypeface(font2);
-        tv7.setTypeface(font2);
-        tv8.setTypeface(font2);
-        tv9.setTypeface(font2);
-        tv10.setTypeface(font2);
-        tv11.setTypeface(font2);
-        tv12.setTypeface(font2);
-        tv13.setTypeface(font2);
-        tv14.setTypeface(font2);
-        tv15.setTypeface(font2);
-        lastTv.setTypeface(font2);
+        Typeface titleFont= Typeface.createFromAsset(getAssets(),"font_textview.ttf");
+        Typeface bodyFont= Typeface.createFromAsset(getAssets(),"font_textview.ttf");
+        title1.setTypeface(titleFont);
+        title2.setTypeface(titleFont);
+        title3.setTypeface(titleFont);
+        title4.setTypeface(titleFont);
+        title5.setTypeface(titleFont);
+        title6.setTypeface(titleFont);
+        title7.setTypeface(titleFont);
+        title8.setTypeface(titleFont);
+        title9.setTypeface(titleFont);
+        title10.setTypeface(titleFont);
+        title11.setTypeface(titleFont);
+        title12.setTypeface(titleFont);
+        title13.setTypeface(titleFont);
+        title14.setTypeface(titleFont);
+        title15.setTypeface(titleFont);
+        tv1.setTypeface(bodyFont);
+        tv2.setTypeface(bodyFont);
+        tv3.setTypeface(bodyFont);
+        tv4.setTypeface(bodyFont);
+        tv5.setTypeface(bodyFont);
+        tv6.setTypeface(bodyFont);
+        tv7.setTypeface(bodyFont);
+        tv8.setTypeface(bodyFont);
+        tv9.setTypeface(bodyFont);
+        tv10.setTypeface(bodyFont);
+        tv11.setTypeface(bodyFont);
+        tv12.setTypeface(bodyFont);
+        tv13.setTypeface(bodyFont);
+        tv14.setTypeface(bodyFont);
+        tv15.setTypeface(bodyFont);
+        lastTv.setTypeface(bodyFont);
         // Everything specific to tip 12 is set here rather than in the layout: the logo, the
         // picture, the toolbar title and the row text.
         logoImage.setBackground(getResources().getDrawable(R.drawable.app_logo_circle));

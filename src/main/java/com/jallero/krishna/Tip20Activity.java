@@ -137,42 +137,42 @@ public class Tip20Activity extends AppCompatActivity {
         // The asset must be present under this exact name, or Typeface creation fails and the
         // screen never opens. Titles use the first instance and bodies the second, so the two
         // groups can be given different fonts independently.
-        Typeface myTypeface = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
-        Typeface myTypeface2 = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
+        Typeface titleFont = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
+        Typeface bodyFont = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
 
-        titleText1.setTypeface(myTypeface);
-        titleText2.setTypeface(myTypeface);
-        titleText3.setTypeface(myTypeface);
-        titleText4.setTypeface(myTypeface);
-        titleText5.setTypeface(myTypeface);
-        titleText6.setTypeface(myTypeface);
-        titleText7.setTypeface(myTypeface);
-        titleText8.setTypeface(myTypeface);
-        titleText9.setTypeface(myTypeface);
-        titleText10.setTypeface(myTypeface);
-        titleText11.setTypeface(myTypeface);
-        titleText12.setTypeface(myTypeface);
-        titleText13.setTypeface(myTypeface);
-        titleText14.setTypeface(myTypeface);
-        titleText15.setTypeface(myTypeface);
+        titleText1.setTypeface(titleFont);
+        titleText2.setTypeface(titleFont);
+        titleText3.setTypeface(titleFont);
+        titleText4.setTypeface(titleFont);
+        titleText5.setTypeface(titleFont);
+        titleText6.setTypeface(titleFont);
+        titleText7.setTypeface(titleFont);
+        titleText8.setTypeface(titleFont);
+        titleText9.setTypeface(titleFont);
+        titleText10.setTypeface(titleFont);
+        titleText11.setTypeface(titleFont);
+        titleText12.setTypeface(titleFont);
+        titleText13.setTypeface(titleFont);
+        titleText14.setTypeface(titleFont);
+        titleText15.setTypeface(titleFont);
 
-        bodyText1.setTypeface(myTypeface2);
-        bodyText2.setTypeface(myTypeface2);
-        bodyText3.setTypeface(myTypeface2);
-        bodyText4.setTypeface(myTypeface2);
-        bodyText5.setTypeface(myTypeface2);
-        bodyText6.setTypeface(myTypeface2);
-        bodyText7.setTypeface(myTypeface2);
-        bodyText8.setTypeface(myTypeface2);
-        bodyText9.setTypeface(myTypeface2);
-        bodyText10.setTypeface(myTypeface2);
-        bodyText11.setTypeface(myTypeface2);
-        bodyText12.setTypeface(myTypeface2);
-        bodyText13.setTypeface(myTypeface2);
-        bodyText14.setTypeface(myTypeface2);
-        bodyText15.setTypeface(myTypeface2);
+        bodyText1.setTypeface(bodyFont);
+        bodyText2.setTypeface(bodyFont);
+        bodyText3.setTypeface(bodyFont);
+        bodyText4.setTypeface(bodyFont);
+        bodyText5.setTypeface(bodyFont);
+        bodyText6.setTypeface(bodyFont);
+        bodyText7.setTypeface(bodyFont);
+        bodyText8.setTypeface(bodyFont);
+        bodyText9.setTypeface(bodyFont);
+        bodyText10.setTypeface(bodyFont);
+        bodyText11.setTypeface(bodyFont);
+        bodyText12.setTypeface(bodyFont);
+        bodyText13.setTypeface(bodyFont);
+        bodyText14.setTypeface(bodyFont);
+        bodyText15.setTypeface(bodyFont);
 
-        lastBodyText.setTypeface(myTypeface2);
+        lastBodyText.setTypeface(bodyFont);
 
         // These drawables are set as backgrounds, not image sources, so they stretch to the view
         // bounds.

@@ -35,11 +35,11 @@ public class Tip22Activity extends AppCompatActivity
     TextView title1, title2, title3, title4, title5, title6, title7, title8, title9, title10, title11, title12, title13, title14, title15,
             tv1, tv2, tv3, tv4, tv5, tv6, tv7, tv8, tv9, tv10, tv11, tv12, tv13, tv14, tv15, lastTv;
     /**
-     * Starting text sizes in sp for titles (textSize1) and bodies (textSize2). The zoom handlers
+     * Starting text sizes in sp for titles and bodies. The zoom handlers
      * change both by the same step, so the 5 sp gap stays fixed. These are plain fields and are
      * not written to the saved state, so a recreated activity starts again at 30 and 25.
      */
-    float textSize1 = 30, textSize2 = 25;
+    float titleTextSize = 30, bodyTextSize = 25;
     /**
      * Shared by every click handler. Calling start() while the clip is already playing does not
      * restart it, so a quick second tap plays no new sound.
@@ -446,43 +446,43 @@ public class Tip22Activity extends AppCompatActivity
      */
     public void fiveMatchBottom_zoomPlus(View v)
     {
-        textSize1 +=0.5f;
-        textSize2 +=0.5f;
+        titleTextSize +=0.5f;
+        bodyTextSize +=0.5f;
 
         // Sizes are applied to hidden slots as well, so all slots stay in step if one is shown
         // later.
-        title1.setTextSize(textSize1);
-        title2.setTextSize(textSize1);
-        title3.setTextSize(textSize1);
-        title4.setTextSize(textSize1);
-        title5.setTextSize(textSize1);
-        title6.setTextSize(textSize1);
-        title7.setTextSize(textSize1);
-        title8.setTextSize(textSize1);
-        title9.setTextSize(textSize1);
-        title10.setTextSize(textSize1);
-        title11.setTextSize(textSize1);
-        title12.setTextSize(textSize1);
-        title13.setTextSize(textSize1);
-        title14.setTextSize(textSize1);
-        title15.setTextSize(textSize1);
+        title1.setTextSize(titleTextSize);
+        title2.setTextSize(titleTextSize);
+        title3.setTextSize(titleTextSize);
+        title4.setTextSize(titleTextSize);
+        title5.setTextSize(titleTextSize);
+        title6.setTextSize(titleTextSize);
+        title7.setTextSize(titleTextSize);
+        title8.setTextSize(titleTextSize);
+        title9.setTextSize(titleTextSize);
+        title10.setTextSize(titleTextSize);
+        title11.setTextSize(titleTextSize);
+        title12.setTextSize(titleTextSize);
+        title13.setTextSize(titleTextSize);
+        title14.setTextSize(titleTextSize);
+        title15.setTextSize(titleTextSize);
 
-        tv1.setTextSize(textSize2);
-        tv2.setTextSize(textSize2);
-        tv3.setTextSize(textSize2);
-        tv4.setTextSize(textSize2);
-        tv5.setTextSize(textSize2);
-        tv6.setTextSize(textSize2);
-        tv7.setTextSize(textSize2);
-        tv8.setTextSize(textSize2);
-        tv9.setTextSize(textSize2);
-        tv10.setTextSize(textSize2);
-        tv11.setTextSize(textSize2);
-        tv12.setTextSize(textSize2);
-        tv13.setTextSize(textSize2);
-        tv14.setTextSize(textSize2);
-        tv15.setTextSize(textSize2);
-        lastTv.setTextSize(textSize2);
+        tv1.setTextSize(bodyTextSize);
+        tv2.setTextSize(bodyTextSize);
+        tv3.setTextSize(bodyTextSize);
+        tv4.setTextSize(bodyTextSize);
+        tv5.setTextSize(bodyTextSize);
+        tv6.setTextSize(bodyTextSize);
+        tv7.setTextSize(bodyTextSize);
+        tv8.setTextSize(bodyTextSize);
+        tv9.setTextSize(bodyTextSize);
+        tv10.setTextSize(bodyTextSize);
+        tv11.setTextSize(bodyTextSize);
+        tv12.setTextSize(bodyTextSize);
+        tv13.setTextSize(bodyTextSize);
+        tv14.setTextSize(bodyTextSize);
+        tv15.setTextSize(bodyTextSize);
+        lastTv.setTextSize(bodyTextSize);
 
         clickSound.start();
     }
@@ -493,44 +493,44 @@ public class Tip22Activity extends AppCompatActivity
      */
     public void oneMatchBottom_zoomMinus(View v)
     {
-        if (textSize2 <= 0.5f) {
+        if (bodyTextSize <= 0.5f) {
             return;
         }
-        textSize1 -=0.5f;
-        textSize2 -=0.5f;
+        titleTextSize -=0.5f;
+        bodyTextSize -=0.5f;
 
-        title1.setTextSize(textSize1);
-        title2.setTextSize(textSize1);
-        title3.setTextSize(textSize1);
-        title4.setTextSize(textSize1);
-        title5.setTextSize(textSize1);
-        title6.setTextSize(textSize1);
-        title7.setTextSize(textSize1);
-        title8.setTextSize(textSize1);
-        title9.setTextSize(textSize1);
-        title10.setTextSize(textSize1);
-        title11.setTextSize(textSize1);
-        title12.setTextSize(textSize1);
-        title13.setTextSize(textSize1);
-        title14.setTextSize(textSize1);
-        title15.setTextSize(textSize1);
+        title1.setTextSize(titleTextSize);
+        title2.setTextSize(titleTextSize);
+        title3.setTextSize(titleTextSize);
+        title4.setTextSize(titleTextSize);
+        title5.setTextSize(titleTextSize);
+        title6.setTextSize(titleTextSize);
+        title7.setTextSize(titleTextSize);
+        title8.setTextSize(titleTextSize);
+        title9.setTextSize(titleTextSize);
+        title10.setTextSize(titleTextSize);
+        title11.setTextSize(titleTextSize);
+        title12.setTextSize(titleTextSize);
+        title13.setTextSize(titleTextSize);
+        title14.setTextSize(titleTextSize);
+        title15.setTextSize(titleTextSize);
 
-        tv1.setTextSize(textSize2);
-        tv2.setTextSize(textSize2);
-        tv3.setTextSize(textSize2);
-        tv4.setTextSize(textSize2);
-        tv5.setTextSize(textSize2);
-        tv6.setTextSize(textSize2);
-        tv7.setTextSize(textSize2);
-        tv8.setTextSize(textSize2);
-        tv9.setTextSize(textSize2);
-        tv10.setTextSize(textSize2);
-        tv11.setTextSize(textSize2);
-        tv12.setTextSize(textSize2);
-        tv13.setTextSize(textSize2);
-        tv14.setTextSize(textSize2);
-        tv15.setTextSize(textSize2);
-        lastTv.setTextSize(textSize2);
+        tv1.setTextSize(bodyTextSize);
+        tv2.setTextSize(bodyTextSize);
+        tv3.setTextSize(bodyTextSize);
+        tv4.setTextSize(bodyTextSize);
+        tv5.setTextSize(bodyTextSize);
+        tv6.setTextSize(bodyTextSize);
+        tv7.setTextSize(bodyTextSize);
+        tv8.setTextSize(bodyTextSize);
+        tv9.setTextSize(bodyTextSize);
+        tv10.setTextSize(bodyTextSize);
+        tv11.setTextSize(bodyTextSize);
+        tv12.setTextSize(bodyTextSize);
+        tv13.setTextSize(bodyTextSize);
+        tv14.setTextSize(bodyTextSize);
+        tv15.setTextSize(bodyTextSize);
+        lastTv.setTextSize(bodyTextSize);
 
         clickSound.start();
     }

@@ -36,7 +36,7 @@ public class Tip25Activity extends AppCompatActivity {
 
     //Declare global variable for zoom
     float titleTextSize = 30;
-    float textTextSize = 25;
+    float bodyTextSize = 25;
 
     private AdView bannerAd;
     private InterstitialAd interstitialAd;
@@ -76,14 +76,14 @@ public class Tip25Activity extends AppCompatActivity {
     //threeMatchBottom_share
     public void threeMatchBottom_share (View v){
         try{
-            String appText1 =getString(R.string.ask_download_share);
-            String appText2 =getString(R.string.app_name);
-            String appText3 =getString(R.string.app_link);
+            String askText =getString(R.string.ask_download_share);
+            String appName =getString(R.string.app_name);
+            String appLink =getString(R.string.app_link);
             Intent shareIntent=new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             // For example, the shared text is the ask line, a blank line, the app name followed by
             // ":-", a dashed rule, a blank line, and then the link.
-            shareIntent.putExtra(Intent.EXTRA_TEXT, appText1+"\n\n"+appText2+":-\n------------\n\n"+appText3);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, askText+"\n\n"+appName+":-\n------------\n\n"+appLink);
             startActivity(Intent.createChooser(shareIntent, getString(R.string.select_one)));
         }catch (Exception e){
             Toast.makeText(this.getApplicationContext(), getString(R.string.problem), Toast.LENGTH_SHORT).show();
@@ -177,13 +177,13 @@ public class Tip25Activity extends AppCompatActivity {
     }
 
     public void oneMatchBottom_zoomMinus(View v){
-        if (textTextSize <= 0.5f) {
+        if (bodyTextSize <= 0.5f) {
             return;
         }
         // Both sizes move by the same 0.5 sp step, so their 5 sp gap is kept. For example, four
         // taps from the start give 28 and 23.
         titleTextSize -= 0.5f;
-        textTextSize -= 0.5f;
+        bodyTextSize -= 0.5f;
         title1.setTextSize(titleTextSize);
         title2.setTextSize(titleTextSize);
         title3.setTextSize(titleTextSize);
@@ -200,11 +200,11 @@ public class Tip25Activity extends AppCompatActivity {
         title14.setTextSize(titleTextSize);
         title15.setTextSize(titleTextSize);
 
-        tv1.setTextSize(textTextSize);tv2.setTextSize(textTextSize);tv3.setTextSize(textTextSize);tv4.setTextSize(textTextSize);
-        tv5.setTextSize(textTextSize);tv6.setTextSize(textTextSize);tv7.setTextSize(textTextSize);tv8.setTextSize(textTextSize);
-        tv9.setTextSize(textTextSize);tv10.setTextSize(textTextSize);tv11.setTextSize(textTextSize);tv12.setTextSize(textTextSize);
-        tv13.setTextSize(textTextSize);tv14.setTextSize(textTextSize);tv15.setTextSize(textTextSize);
-        lastTv.setTextSize(textTextSize);
+        tv1.setTextSize(bodyTextSize);tv2.setTextSize(bodyTextSize);tv3.setTextSize(bodyTextSize);tv4.setTextSize(bodyTextSize);
+        tv5.setTextSize(bodyTextSize);tv6.setTextSize(bodyTextSize);tv7.setTextSize(bodyTextSize);tv8.setTextSize(bodyTextSize);
+        tv9.setTextSize(bodyTextSize);tv10.setTextSize(bodyTextSize);tv11.setTextSize(bodyTextSize);tv12.setTextSize(bodyTextSize);
+        tv13.setTextSize(bodyTextSize);tv14.setTextSize(bodyTextSize);tv15.setTextSize(bodyTextSize);
+        lastTv.setTextSize(bodyTextSize);
 
         clickSound.start();
     }
@@ -212,7 +212,7 @@ public class Tip25Activity extends AppCompatActivity {
     public void fiveMatchBottom_zoomPlus(View v){
         // This mirrors zoom-minus. Four taps from the start give 32 and 27.
         titleTextSize += 0.5f;
-        textTextSize += 0.5f;
+        bodyTextSize += 0.5f;
         title1.setTextSize(titleTextSize);
         title2.setTextSize(titleTextSize);
         title3.setTextSize(titleTextSize);
@@ -229,11 +229,11 @@ public class Tip25Activity extends AppCompatActivity {
         title14.setTextSize(titleTextSize);
         title15.setTextSize(titleTextSize);
 
-        tv1.setTextSize(textTextSize);tv2.setTextSize(textTextSize);tv3.setTextSize(textTextSize);tv4.setTextSize(textTextSize);
-        tv5.setTextSize(textTextSize);tv6.setTextSize(textTextSize);tv7.setTextSize(textTextSize);tv8.setTextSize(textTextSize);
-        tv9.setTextSize(textTextSize);tv10.setTextSize(textTextSize);tv11.setTextSize(textTextSize);tv12.setTextSize(textTextSize);
-        tv13.setTextSize(textTextSize);tv14.setTextSize(textTextSize);tv15.setTextSize(textTextSize);
-        lastTv.setTextSize(textTextSize);
+        tv1.setTextSize(bodyTextSize);tv2.setTextSize(bodyTextSize);tv3.setTextSize(bodyTextSize);tv4.setTextSize(bodyTextSize);
+        tv5.setTextSize(bodyTextSize);tv6.setTextSize(bodyTextSize);tv7.setTextSize(bodyTextSize);tv8.setTextSize(bodyTextSize);
+        tv9.setTextSize(bodyTextSize);tv10.setTextSize(bodyTextSize);tv11.setTextSize(bodyTextSize);tv12.setTextSize(bodyTextSize);
+        tv13.setTextSize(bodyTextSize);tv14.setTextSize(bodyTextSize);tv15.setTextSize(bodyTextSize);
+        lastTv.setTextSize(bodyTextSize);
 
         clickSound.start();
     }
@@ -325,22 +325,22 @@ public class Tip25Activity extends AppCompatActivity {
         lastTv = findViewById(R.id.lastTv_tip);
 
         //Custom Fonts
-        Typeface textplus = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
-        Typeface quicksand = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
+        Typeface titleFont = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
+        Typeface bodyFont = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
 
         //Apply font
-        title1.setTypeface(textplus);title2.setTypeface(textplus);title3.setTypeface(textplus);
-        title4.setTypeface(textplus);title5.setTypeface(textplus);title6.setTypeface(textplus);
-        title7.setTypeface(textplus);title8.setTypeface(textplus);title9.setTypeface(textplus);
-        title10.setTypeface(textplus);title11.setTypeface(textplus);title12.setTypeface(textplus);
-        title13.setTypeface(textplus);title14.setTypeface(textplus);title15.setTypeface(textplus);
+        title1.setTypeface(titleFont);title2.setTypeface(titleFont);title3.setTypeface(titleFont);
+        title4.setTypeface(titleFont);title5.setTypeface(titleFont);title6.setTypeface(titleFont);
+        title7.setTypeface(titleFont);title8.setTypeface(titleFont);title9.setTypeface(titleFont);
+        title10.setTypeface(titleFont);title11.setTypeface(titleFont);title12.setTypeface(titleFont);
+        title13.setTypeface(titleFont);title14.setTypeface(titleFont);title15.setTypeface(titleFont);
 
-        tv1.setTypeface(quicksand);tv2.setTypeface(quicksand);tv3.setTypeface(quicksand);tv4.setTypeface(quicksand);
-        tv5.setTypeface(quicksand);tv6.setTypeface(quicksand);tv7.setTypeface(quicksand);tv8.setTypeface(quicksand);
-        tv9.setTypeface(quicksand);tv10.setTypeface(quicksand);tv11.setTypeface(quicksand);tv12.setTypeface(quicksand);
-        tv13.setTypeface(quicksand);tv14.setTypeface(quicksand);tv15.setTypeface(quicksand);
+        tv1.setTypeface(bodyFont);tv2.setTypeface(bodyFont);tv3.setTypeface(bodyFont);tv4.setTypeface(bodyFont);
+        tv5.setTypeface(bodyFont);tv6.setTypeface(bodyFont);tv7.setTypeface(bodyFont);tv8.setTypeface(bodyFont);
+        tv9.setTypeface(bodyFont);tv10.setTypeface(bodyFont);tv11.setTypeface(bodyFont);tv12.setTypeface(bodyFont);
+        tv13.setTypeface(bodyFont);tv14.setTypeface(bodyFont);tv15.setTypeface(bodyFont);
 
-        lastTv.setTypeface(quicksand);
+        lastTv.setTypeface(bodyFont);
 
         //Set logo image
         logoImage.setBackground(getResources().getDrawable(R.drawable.app_logo_circle));

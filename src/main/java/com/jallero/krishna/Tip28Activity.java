@@ -317,10 +317,10 @@ public class Tip28Activity extends AppCompatActivity {
             // followed by ":-", a dashed line, a blank line, and the store link.
             String commonMessage = uMessage + "\n\n" + appName +":-\n------------\n\n" + storeLink ;
 
-            Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             // A plain-text type limits the chooser to apps that accept text through ACTION_SEND.
             shareIntent.setType("text/plain");
-            shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, commonMessage);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, commonMessage);
 
             String userSelectShareApp = getString(R.string.select_one);
             // createChooser makes the system show a picker on every share instead of going

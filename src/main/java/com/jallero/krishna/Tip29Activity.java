@@ -184,13 +184,13 @@ public class Tip29Activity extends AppCompatActivity {
      */
     public void threeMatchBottom_share(View v) {
         try {
-            String rule1Text = getString(R.string.ask_download_share);
-            String rule2Text = getString(R.string.app_name);
-            String rule3Text = getString(R.string.app_link);
-            String shareText = rule1Text + "\n\n" +
-                    rule2Text + ":-" + "\n" +
+            String askText = getString(R.string.ask_download_share);
+            String appName = getString(R.string.app_name);
+            String appLink = getString(R.string.app_link);
+            String shareText = askText + "\n\n" +
+                    appName + ":-" + "\n" +
                     "------------" + "\n\n" +
-                    rule3Text;
+                    appLink;
             Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
             i.putExtra(Intent.EXTRA_TEXT, shareText);

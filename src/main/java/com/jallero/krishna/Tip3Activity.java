@@ -42,8 +42,8 @@ public class Tip3Activity extends AppCompatActivity {
      */
     public void loadBannerAd() {
         bannerAd = new AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout ads_banner = findViewById(R.id.banner_container);
-        ads_banner.addView(bannerAd);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        adContainer.addView(bannerAd);
         bannerAd.loadAd();
     }
 

@@ -35,7 +35,7 @@ public class Tip8Activity extends AppCompatActivity {
     LinearLayout matchToolbarLayout;
 
     ImageView logoImage;
-    TextView titleText;
+    TextView toolbarTitle;
     ImageView toolbarButton;
     ImageView tipImage;
 
@@ -121,14 +121,14 @@ public class Tip8Activity extends AppCompatActivity {
             String body = getString(R.string.ask_download_share) + "\n\n" +
                     getString(R.string.app_name)+":-\n"+"------------"+"\n\n"+getString(R.string.app_link);
 
-            Intent short_intent=new Intent(android.content.Intent.ACTION_SEND);
+            Intent shareIntent=new Intent(Intent.ACTION_SEND);
 
-            short_intent.setType("text/plain");
-            short_intent.putExtra(android.content.Intent.EXTRA_TEXT, body);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, body);
 
             // Wrapping the intent in a chooser makes the system list the matching apps each time
             // rather than going straight to a default.
-            startActivity(Intent.createChooser(short_intent, getString(R.string.select_one)));
+            startActivity(Intent.createChooser(shareIntent, getString(R.string.select_one)));
 
         }catch (Exception e){
             Toast.makeText(getApplicationContext(), getString(R.string.problem), Toast.LENGTH_SHORT).show();
@@ -328,8 +328,8 @@ public class Tip8Activity extends AppCompatActivity {
                 getResources().getString(R.string.facebook_banner),
                 AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout LayBannerAd = findViewById(R.id.banner_container);
-        LayBannerAd.addView(bannerAd);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        adContainer.addView(bannerAd);
 
         // The banner is attached to its container before loading, so it fills that slot when the
         // ad arrives.
@@ -366,7 +366,7 @@ public class Tip8Activity extends AppCompatActivity {
 
         mainLayout= findViewById(R.id.mainLinearLayout_tip);
         logoImage= findViewById(R.id.logo_myToolbar_tip);
-        titleText= findViewById(R.id.title_myToolbar_tip);
+        toolbarTitle= findViewById(R.id.title_myToolbar_tip);
         toolbarButton= findViewById(R.id.button_myToolbar_tip);
         tipImage= findViewById(R.id.image_tip);
         matchToolbarLayout= findViewById(R.id.matchToolbar_linearLayout_tip);
@@ -443,7 +443,7 @@ public class Tip8Activity extends AppCompatActivity {
 
         logoImage.setBackground(getResources().getDrawable(R.drawable.app_logo_circle));
         tipImage.setBackground(getResources().getDrawable(R.drawable.wall_08));
-        titleText.setText(getResources().getString(R.string.title_tip8));
+        toolbarTitle.setText(getResources().getString(R.string.title_tip8));
 
         // Only the first pair carries text here. Pairs 2 to 6 and title 7 are visible with empty
         // text, body 7 is hidden, and pairs 8 to 15 are gone; the zoom and colour handlers still
