@@ -74,7 +74,7 @@ public class ExitActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        startActivity((new Intent(ExitActivity.this, HomeBookActivity.class)));
+        startActivity(new Intent(ExitActivity.this, HomeBookActivity.class));
         finish();
     }
 
@@ -104,7 +104,7 @@ public class ExitActivity extends AppCompatActivity {
         findViewById(R.id.exitBtn).setOnClickListener(v -> finish());
 
         findViewById(R.id.cancelBtn).setOnClickListener(v -> {
-            startActivity((new Intent(ExitActivity.this, HomeBookActivity.class)));
+            startActivity(new Intent(ExitActivity.this, HomeBookActivity.class));
             finish();
         });
 

@@ -74,12 +74,12 @@ public class HomeBookActivity extends AppCompatActivity {
      * needs. The other button methods here follow the same rule.
      */
     public void btn_circle1(View view) {
-        startActivity((new Intent(HomeBookActivity.this, AboutAppActivity.class)));
+        startActivity(new Intent(HomeBookActivity.this, AboutAppActivity.class));
     }
 
     public void btn_circle2(View view) {
 
-        startActivity((new Intent(HomeBookActivity.this, AboutUsActivity.class)));
+        startActivity(new Intent(HomeBookActivity.this, AboutUsActivity.class));
     }
 
     /**
@@ -98,13 +98,13 @@ public class HomeBookActivity extends AppCompatActivity {
      * copies.
      */
     public void btn_circle4(View view) {
-        startActivity((new Intent(HomeBookActivity.this, ExitActivity.class)));
+        startActivity(new Intent(HomeBookActivity.this, ExitActivity.class));
         finish();
     }
 
     @Override
     public void onBackPressed() {
-        startActivity((new Intent(HomeBookActivity.this, ExitActivity.class)));
+        startActivity(new Intent(HomeBookActivity.this, ExitActivity.class));
         finish();
     }
 
@@ -202,7 +202,7 @@ public class HomeBookActivity extends AppCompatActivity {
      * Home is finished, so it is not kept underneath SecondActivity.
      */
     public void read(View view) {
-        startActivity((new Intent(HomeBookActivity.this, SecondActivity.class)));
+        startActivity(new Intent(HomeBookActivity.this, SecondActivity.class));
         finish();
     }
 
@@ -220,7 +220,7 @@ public class HomeBookActivity extends AppCompatActivity {
 
             Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
-            i.putExtra(Intent.EXTRA_TEXT, (askDownload + info));
+            i.putExtra(Intent.EXTRA_TEXT, askDownload + info);
             // The chooser is shown every time, even if the user has set a default share target.
             startActivity(Intent.createChooser(i, getString(R.string.select_one)));
         } catch (Exception e) {

@@ -26,7 +26,7 @@ public class SecondActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        startActivity((new Intent(SecondActivity.this, HomeBookActivity.class)));
+        startActivity(new Intent(SecondActivity.this, HomeBookActivity.class));
         finish();
     }
 
