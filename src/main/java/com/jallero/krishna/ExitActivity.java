@@ -153,12 +153,12 @@ public class ExitActivity extends AppCompatActivity {
             if (view == null) {
                 view = inflater.inflate (R.layout.exit_griditem, null);
             }
-                TextView textView = view.findViewById (R.id.grid_text);
-                ImageView imageView = view.findViewById (R.id.logo);
-                textView.setText (titles[i]);
-                // setPadding takes raw pixels, so this is 20 px of bottom padding, not 20 dp.
-                textView.setPadding(0,0,0,20);
-                imageView.setImageResource (icons[i]);
+            TextView textView = view.findViewById (R.id.grid_text);
+            ImageView imageView = view.findViewById (R.id.logo);
+            textView.setText (titles[i]);
+            // setPadding takes raw pixels, so this is 20 px of bottom padding, not 20 dp.
+            textView.setPadding(0,0,0,20);
+            imageView.setImageResource (icons[i]);
             return view;
         }
     }
